@@ -1,0 +1,14 @@
+// Stand-in for the Titanium SDK: the launcher activity base class.
+package org.appcelerator.titanium;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class TiRootActivity extends Activity
+{
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		TiApplication.getInstance().verifyCustomModules(this);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ti.cloudpush module.
+package ti.cloudpush;
+
+public final class CloudpushBootstrap
+{
+}
