@@ -20,9 +20,14 @@ public abstract class TiApplication extends Application
 		return instance;
 	}
 
+	public ITiAppInfo getAppInfo()
+	{
+		return appInfo;
+	}
+
 	protected void postAppInfo()
 	{
-		Log.i("TiApplication", "Titanium app " + appInfo.getName() + " (" + appInfo.getId() + ")");
+		Log.i("TiApplication", "Titanium app " + getAppInfo().getName() + " (" + getAppInfo().getId() + ")");
 	}
 
 	protected void postOnCreate()
