@@ -72,8 +72,8 @@ public final class UonProspectusApplication extends TiApplication
 		// onAppCreate is called with a null receiver, so it must be a public static method taking
 		// TiApplication. It runs only after the runtime is initialised.
 		try {
-			Class<?> $c = Class.forName("ti.flurry.FlurryAndroidModule");
-			Method onAppCreateMethod = $c.getMethod("onAppCreate", new Class[] { TiApplication.class });
+			Class<?> moduleClass = Class.forName("ti.flurry.FlurryAndroidModule");
+			Method onAppCreateMethod = moduleClass.getMethod("onAppCreate", new Class[] { TiApplication.class });
 
 			onAppCreateMethod.invoke(null, new Object[] { this });
 		} catch (Throwable t) {
@@ -95,8 +95,8 @@ public final class UonProspectusApplication extends TiApplication
 		
 
 		try {
-			Class<?> $c = Class.forName("yy.logcatcher.TilogcatcherModule");
-			Method onAppCreateMethod = $c.getMethod("onAppCreate", new Class[] { TiApplication.class });
+			Class<?> moduleClass = Class.forName("yy.logcatcher.TilogcatcherModule");
+			Method onAppCreateMethod = moduleClass.getMethod("onAppCreate", new Class[] { TiApplication.class });
 
 			onAppCreateMethod.invoke(null, new Object[] { this });
 		} catch (Throwable t) {
