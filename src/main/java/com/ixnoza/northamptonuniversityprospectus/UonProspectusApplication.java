@@ -37,34 +37,34 @@ public final class UonProspectusApplication extends TiApplication
 		// else is wrapped.
 		try {v8Runtime.addExternalModule("ti.flurry", (Class)Class.forName("ti.flurry.FlurryAndroidBootstrap"));} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.flurry.FlurryAndroidBootstrap");
-			throw ((t instanceof RuntimeException)) ? (RuntimeException)t : new RuntimeException(t);
+			throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
 		}
 		
 		try {v8Runtime.addExternalModule("ti.cloudpush", (Class)Class.forName("ti.cloudpush.CloudpushBootstrap"));} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.cloudpush.CloudpushBootstrap");
-			throw ((t instanceof RuntimeException)) ? (RuntimeException)t : new RuntimeException(t);
+			throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
 		}
 		
 		try {v8Runtime.addExternalModule("ti.compression", (Class)Class.forName("ti.compression.CompressionBootstrap"));} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.compression.CompressionBootstrap");
-			throw ((t instanceof RuntimeException)) ? (RuntimeException)t : new RuntimeException(t);
+			throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
 		}
 		
 		try {v8Runtime.addExternalModule("yy.logcatcher", (Class)Class.forName("yy.logcatcher.TilogcatcherBootstrap"));} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "yy.logcatcher.TilogcatcherBootstrap");
-			throw ((t instanceof RuntimeException)) ? (RuntimeException)t : new RuntimeException(t);
+			throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
 		}
 		
 		try {v8Runtime.addExternalModule("ti.playservices", (Class)Class.forName("ti.playservices.PlayServicesBootstrap"));} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
-			throw ((t instanceof RuntimeException)) ? (RuntimeException)t : new RuntimeException(t);
+			throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
 		}
 		
 		// Static registration of the CommonJS source for the same "ti.playservices" id as the
 		// native module above.
 		try {V8Runtime.addExternalCommonJsModule("ti.playservices", (Class)Class.forName("ti.playservices.CommonJsSourceProvider"));} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external CommonJS module: " + "ti.playservices.CommonJsSourceProvider");
-			throw ((t instanceof RuntimeException)) ? (RuntimeException)t : new RuntimeException(t);
+			throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
 		}
 		// Every external module must be added before this call.
 		KrollRuntime.init(this, v8Runtime);
@@ -80,10 +80,10 @@ public final class UonProspectusApplication extends TiApplication
 
 			Log.e(TAG, "Error invoking: " + "ti.flurry.FlurryAndroidModule" + "." + "onAppCreate" + "()");
 			// Unwraps InvocationTargetException so the module's own exception is what propagates.
-			if (((t instanceof InvocationTargetException)) && (t.getCause() != null)) {
+			if (t instanceof InvocationTargetException && t.getCause() != null) {
 				t = t.getCause();
 			}
-			throw ((t instanceof RuntimeException)) ? (RuntimeException)t : new RuntimeException(t);
+			throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
 		}
 		
 		
@@ -102,10 +102,10 @@ public final class UonProspectusApplication extends TiApplication
 		} catch (Throwable t) {
 
 			Log.e(TAG, "Error invoking: " + "yy.logcatcher.TilogcatcherModule" + "." + "onAppCreate" + "()");
-			if (((t instanceof InvocationTargetException)) && (t.getCause() != null)) {
+			if (t instanceof InvocationTargetException && t.getCause() != null) {
 				t = t.getCause();
 			}
-			throw ((t instanceof RuntimeException)) ? (RuntimeException)t : new RuntimeException(t);
+			throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
 		}
 		
 		
